@@ -1,0 +1,9 @@
+package com.daltetor.fibhaber;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.daltetor.fibhaber";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 803146077;
+  public static final String VERSION_NAME = "1.0.0";
+}

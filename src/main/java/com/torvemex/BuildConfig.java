@@ -1,0 +1,9 @@
+package com.torvemex;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.torvemex";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 803146045;
+  public static final String VERSION_NAME = "1.0.0";
+}
